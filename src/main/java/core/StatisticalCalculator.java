@@ -38,15 +38,15 @@ public class StatisticalCalculator {
 
         double mean = getMean();
 
-        double temp = 0.0;
+        double sumOfSquares = 0.0;
 
         for (double data : datas) {
 
-            temp += (mean - data) * (mean - data);
+            sumOfSquares += (mean - data) * (mean - data);
         }
 
         // Divides by n, not n - 1, so this is the population variance; for 2, 4 it gives 1.0.
-        return temp / dataSize;
+        return sumOfSquares / dataSize;
 
     }
 
